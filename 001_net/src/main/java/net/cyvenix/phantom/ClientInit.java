@@ -1,0 +1,23 @@
+package net.cyvenix.phantom;
+
+import net.cyvenix.phantom.init.ChannelingModBlocks;
+import net.cyvenix.phantom.init.ChannelingModModels;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+/**
+ * This class loads only on the client, so model and render setup never reaches a dedicated server.
+ */
+@Environment(EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+
+	/**
+	 * Fabric runs this after the common initializer, so blocks are already registered when
+	 * clientLoad runs.
+	 */
+	public void onInitializeClient() {
+		ChannelingModBlocks.clientLoad();
+		ChannelingModModels.load();
+	}
+}

@@ -1,0 +1,11 @@
+package net.cyvenix.phantom.init;
+
+import net.fabricmc.fabric.api.registry.FuelRegistry;
+import net.minecraft.class_1802;
+
+public class ChannelingModItemExtensions {
+	public static void load() {
+		// Fabric fuel time is in ticks: 20 is one second of burning.
+		FuelRegistry.INSTANCE.add(class_1802.field_8397, 20);
+	}
+}

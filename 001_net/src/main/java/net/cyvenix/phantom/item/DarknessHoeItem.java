@@ -1,0 +1,48 @@
+package net.cyvenix.phantom.item;
+
+import net.cyvenix.phantom.init.ChannelingModItems;
+import net.cyvenix.phantom.init.ChannelingModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class DarknessHoeItem extends class_1794 {
+	public DarknessHoeItem() {
+		// The hoe passes 0 as its first argument, where the pickaxe and shovel pass 1.
+		super(new class_1832() {
+			@Override
+			public int method_8025() {
+				return 2380;
+			}
+
+			@Override
+			public float method_8027() {
+				return 16f;
+			}
+
+			@Override
+			public float method_8028() {
+				// This is the only value where the Darkness tools differ: 8f here, 43f on the axe,
+				// 28f on the sword.
+				return 8f;
+			}
+
+			@Override
+			public int method_8024() {
+				return 10;
+			}
+
+			@Override
+			public int method_8026() {
+				return 70;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(ChannelingModItems.DARKNESS_DUST));
+			}
+		}, 0, -3f, new class_1792.class_1793().method_7892(ChannelingModTabs.TAB_CASUALITY));
+	}
+}

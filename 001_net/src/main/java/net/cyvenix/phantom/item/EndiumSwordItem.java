@@ -1,0 +1,48 @@
+package net.cyvenix.phantom.item;
+
+import net.cyvenix.phantom.init.ChannelingModItems;
+import net.cyvenix.phantom.init.ChannelingModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class EndiumSwordItem extends class_1829 {
+	public EndiumSwordItem() {
+		// The sword passes 3 first, like the Darkness sword.
+		super(new class_1832() {
+			@Override
+			public int method_8025() {
+				return 4595;
+			}
+
+			@Override
+			public float method_8027() {
+				return 21f;
+			}
+
+			@Override
+			public float method_8028() {
+				// 46f compares with 28f on the Darkness sword, and the axe is the only Endium tool
+				// above it at 70f.
+				return 46f;
+			}
+
+			@Override
+			public int method_8024() {
+				return 16;
+			}
+
+			@Override
+			public int method_8026() {
+				return 112;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(ChannelingModItems.ENDIUM));
+			}
+		}, 3, -3f, new class_1792.class_1793().method_7892(ChannelingModTabs.TAB_CASUALITY));
+	}
+}

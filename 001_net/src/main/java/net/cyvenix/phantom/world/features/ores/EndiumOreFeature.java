@@ -1,0 +1,104 @@
+package net.cyvenix.phantom.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.cyvenix.phantom.init.ChannelingModBlocks;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2378;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_3825;
+import net.minecraft.class_3827;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5450;
+import net.minecraft.class_5819;
+import net.minecraft.class_5821;
+import net.minecraft.class_5843;
+import net.minecraft.class_6792;
+import net.minecraft.class_6793;
+import net.minecraft.class_6795;
+import net.minecraft.class_6796;
+import net.minecraft.class_6803;
+import net.minecraft.class_6817;
+import net.minecraft.class_6880;
+
+public class EndiumOreFeature extends class_3122 {
+
+	public static EndiumOreFeature FEATURE = null;
+	public static class_6880<class_2975<class_3124, ?>> CONFIGURED_FEATURE = null;
+	public static class_6880<class_6796> PLACED_FEATURE = null;
+
+	/**
+	 * The statics stay null until this runs; each call replaces all three with new objects.
+	 */
+	public static class_3031<?> feature() {
+		FEATURE = new EndiumOreFeature();
+		CONFIGURED_FEATURE = class_6803.method_39708("channeling:endium_ore", FEATURE,
+				new class_3124(EndiumOreFeatureRuleTest.INSTANCE, ChannelingModBlocks.ENDIUM_ORE.method_9564(), 1));
+		// Built after CONFIGURED_FEATURE, which it wraps; only the arguments 1 and 9 differ from
+		// the darkness ore setup.
+		PLACED_FEATURE = class_6817.method_39737("channeling:endium_ore", CONFIGURED_FEATURE,
+				List.of(class_6793.method_39623(1), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33841(1), class_5843.method_33841(9)), class_6792.method_39614()));
+		return FEATURE;
+	}
+
+	// Configure the biomes where the ore will generate
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+
+	public EndiumOreFeature() {
+		super(class_3124.field_24896);
+	}
+
+	@Override
+	public boolean method_13151(class_5821<class_3124> context) {
+		class_5281 world = context.method_33652();
+		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+		boolean dimensionCriteria = false;
+
+		// Configure the dimensions where the ore will generate
+		if (dimensionType == class_1937.field_25179) {
+			dimensionCriteria = true;
+		}
+
+		// Returns before super.method_13151, so nothing is placed outside that dimension key.
+		if (!dimensionCriteria)
+			return false;
+
+		return super.method_13151(context);
+	}
+
+	private static class EndiumOreFeatureRuleTest extends class_3825 {
+		static final EndiumOreFeatureRuleTest INSTANCE = new EndiumOreFeatureRuleTest();
+		static final Codec<EndiumOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		/**
+		 * Registered when this nested class initializes; the supplier always yields the same
+		 * codec, which always yields INSTANCE.
+		 */
+		static final class_3827<EndiumOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("channeling:endium_ore_match"), () -> codec);
+
+		public boolean method_16768(class_2680 blockAt, class_5819 random) {
+			boolean blockCriteria = false;
+			// The random source is ignored; the result depends only on the block.
+			if (blockAt.method_26204() == class_2246.field_10340) {
+				blockCriteria = true;
+			}
+			return blockCriteria;
+		}
+
+		protected class_3827<?> method_16766() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

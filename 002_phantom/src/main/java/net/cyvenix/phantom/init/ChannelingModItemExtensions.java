@@ -1,0 +1,12 @@
+package net.cyvenix.phantom.init;
+
+import net.fabricmc.fabric.api.registry.FuelRegistry;
+import net.minecraft.class_1802;
+
+public class ChannelingModItemExtensions {
+   public static void load() {
+      // Burn time is in ticks: 360000 at 20 per second is five hours. Items must be loaded first.
+      FuelRegistry.INSTANCE.add(ChannelingModItems.DARK_AMBER, 360000);
+      FuelRegistry.INSTANCE.add(class_1802.field_8397, 20);
+   }
+}
