@@ -1,7 +1,10 @@
 package net.cyvenix.phantom;
 
 import net.cyvenix.phantom.init.ChannelingModBlocks;
+import net.cyvenix.phantom.init.ChannelingModEntityRenderers;
+import net.cyvenix.phantom.init.ChannelingModKeyMappings;
 import net.cyvenix.phantom.init.ChannelingModModels;
+import net.cyvenix.phantom.init.ChannelingModScreens;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -19,5 +22,9 @@ public class ClientInit implements ClientModInitializer {
 	public void onInitializeClient() {
 		ChannelingModBlocks.clientLoad();
 		ChannelingModModels.load();
+		// Renderers look up PHANTOMTIMED, which the common initializer must already have registered.
+		ChannelingModEntityRenderers.load();
+		ChannelingModScreens.load();
+		ChannelingModKeyMappings.load();
 	}
 }

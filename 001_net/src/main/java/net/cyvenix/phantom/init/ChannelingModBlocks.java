@@ -1,5 +1,6 @@
 package net.cyvenix.phantom.init;
 
+import net.cyvenix.phantom.block.AncientDiamondOreBlock;
 import net.cyvenix.phantom.block.DarknessBlockBlock;
 import net.cyvenix.phantom.block.DarknessOreBlock;
 import net.cyvenix.phantom.block.EndiumBlockBlock;
@@ -16,6 +17,11 @@ public class ChannelingModBlocks {
 	public static class_2248 DARKNESS_BLOCK;
 	public static class_2248 ENDIUM_ORE;
 	public static class_2248 ENDIUM_BLOCK;
+	/**
+	 * Null until load runs. ChannelingModItems.load reads it for the ore's item, so blocks must
+	 * load before items.
+	 */
+	public static class_2248 ANCIENT_DIAMOND_ORE;
 
 	/**
 	 * Each id is namespaced "channeling". Item ids reuse these names in a separate registry, which
@@ -26,6 +32,8 @@ public class ChannelingModBlocks {
 		DARKNESS_BLOCK = class_2378.method_10230(class_2378.field_11146, new class_2960("channeling", "darkness_block"), new DarknessBlockBlock());
 		ENDIUM_ORE = class_2378.method_10230(class_2378.field_11146, new class_2960("channeling", "endium_ore"), new EndiumOreBlock());
 		ENDIUM_BLOCK = class_2378.method_10230(class_2378.field_11146, new class_2960("channeling", "endium_block"), new EndiumBlockBlock());
+		ANCIENT_DIAMOND_ORE = (class_2248) class_2378.method_10230(class_2378.field_11146,
+				new class_2960("channeling", "ancient_diamond_ore"), new AncientDiamondOreBlock());
 	}
 
 	/**
@@ -36,5 +44,6 @@ public class ChannelingModBlocks {
 		DarknessBlockBlock.clientInit();
 		EndiumOreBlock.clientInit();
 		EndiumBlockBlock.clientInit();
+		AncientDiamondOreBlock.clientInit();
 	}
 }

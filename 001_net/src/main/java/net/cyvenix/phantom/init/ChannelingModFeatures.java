@@ -2,6 +2,7 @@ package net.cyvenix.phantom.init;
 
 import java.util.function.Predicate;
 
+import net.cyvenix.phantom.world.features.AbandonedDigSiteFeature;
 import net.cyvenix.phantom.world.features.ores.DarknessOreFeature;
 import net.cyvenix.phantom.world.features.ores.EndiumOreFeature;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -20,6 +21,7 @@ public class ChannelingModFeatures {
         // Both ores use the same generation step.
         register("darkness_ore", DarknessOreFeature.feature(), DarknessOreFeature.GENERATE_BIOMES, class_2893.class_2895.field_13176);
         register("endium_ore", EndiumOreFeature.feature(), EndiumOreFeature.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+        register("abandoned_dig_site", AbandonedDigSiteFeature.feature(), AbandonedDigSiteFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
     }
     
     /**

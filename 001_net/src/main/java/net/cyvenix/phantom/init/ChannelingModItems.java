@@ -1,5 +1,11 @@
 package net.cyvenix.phantom.init;
 
+import net.cyvenix.phantom.item.AncientDiamondItem;
+import net.cyvenix.phantom.item.DarkAmberItem;
+import net.cyvenix.phantom.item.DarkAxeItem;
+import net.cyvenix.phantom.item.DarkHoeItem;
+import net.cyvenix.phantom.item.DarkPickaxeItem;
+import net.cyvenix.phantom.item.DarkSwordItem;
 import net.cyvenix.phantom.item.DarknessArmorItem;
 import net.cyvenix.phantom.item.DarknessAxeItem;
 import net.cyvenix.phantom.item.DarknessDustItem;
@@ -10,13 +16,16 @@ import net.cyvenix.phantom.item.DarknessSwordItem;
 import net.cyvenix.phantom.item.EndiumArmorItem;
 import net.cyvenix.phantom.item.EndiumAxeItem;
 import net.cyvenix.phantom.item.EndiumHoeItem;
+import net.cyvenix.phantom.item.EndiumIngotItem;
 import net.cyvenix.phantom.item.EndiumItem;
+import net.cyvenix.phantom.item.EndiumNuggetItem;
 import net.cyvenix.phantom.item.EndiumPickaxeItem;
 import net.cyvenix.phantom.item.EndiumShovelItem;
 import net.cyvenix.phantom.item.EndiumSwordItem;
 import net.cyvenix.phantom.item.FireStaffItem;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
+import net.minecraft.class_1826;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
@@ -49,6 +58,16 @@ public class ChannelingModItems {
 	public static class_1792 ENDIUM_ARMOR_CHESTPLATE;
 	public static class_1792 ENDIUM_ARMOR_LEGGINGS;
 	public static class_1792 ENDIUM_ARMOR_BOOTS;
+	public static class_1792 DARK_SWORD;
+	public static class_1792 DARK_AMBER;
+	public static class_1792 DARK_PICKAXE;
+	public static class_1792 DARK_HOE;
+	public static class_1792 DARK_AXE;
+	public static class_1792 ANCIENT_DIAMOND;
+	public static class_1792 ANCIENT_DIAMOND_ORE;
+	public static class_1792 ENDIUM_INGOT;
+	public static class_1792 ENDIUM_NUGGET;
+	public static class_1792 PHANTOM_TIMED;
 
 	/**
 	 * Needs ChannelingModBlocks.load and ChannelingModTabs.load to have run first. The block items
@@ -91,5 +110,34 @@ public class ChannelingModItems {
 		ENDIUM_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("channeling", "endium_armor_chestplate"), new EndiumArmorItem.Chestplate());
 		ENDIUM_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("channeling", "endium_armor_leggings"), new EndiumArmorItem.Leggings());
 		ENDIUM_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("channeling", "endium_armor_boots"), new EndiumArmorItem.Boots());
+		DARK_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142,
+				new class_2960("channeling", "dark_sword"), new DarkSwordItem());
+		DARK_AMBER = (class_1792) class_2378.method_10230(class_2378.field_11142,
+				new class_2960("channeling", "dark_amber"), new DarkAmberItem());
+		DARK_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+				new class_2960("channeling", "dark_pickaxe"), new DarkPickaxeItem());
+		DARK_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+				new class_2960("channeling", "dark_hoe"), new DarkHoeItem());
+		DARK_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+				new class_2960("channeling", "dark_axe"), new DarkAxeItem());
+		ANCIENT_DIAMOND = (class_1792) class_2378.method_10230(class_2378.field_11142,
+				new class_2960("channeling", "ancient_diamond"), new AncientDiamondItem());
+		// This is the block item for the ore. ChannelingModBlocks.load and ChannelingModTabs.load
+		// must have run before it.
+		ANCIENT_DIAMOND_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+				new class_2960("channeling", "ancient_diamond_ore"),
+				new class_1747(ChannelingModBlocks.ANCIENT_DIAMOND_ORE,
+						new class_1792.class_1793().method_7892(ChannelingModTabs.TAB_CASUALITY)));
+		ENDIUM_INGOT = (class_1792) class_2378.method_10230(class_2378.field_11142,
+				new class_2960("channeling", "endium_ingot"), new EndiumIngotItem());
+		ENDIUM_NUGGET = (class_1792) class_2378.method_10230(class_2378.field_11142,
+				new class_2960("channeling", "endium_nugget"), new EndiumNuggetItem());
+		// The registry id ends in _spawn_egg, and the field shares its name with
+		// ChannelingModEntities.PHANTOM_TIMED, so keep the class prefix when referring to either.
+		// It needs ChannelingModEntities.load and ChannelingModTabs.load first.
+		PHANTOM_TIMED = (class_1792) class_2378.method_10230(class_2378.field_11142,
+				new class_2960("channeling", "phantom_timed_spawn_egg"),
+				new class_1826(ChannelingModEntities.PHANTOM_TIMED, -26368, -256,
+						new class_1792.class_1793().method_7892(ChannelingModTabs.TAB_CASUALITY)));
 	}
 }

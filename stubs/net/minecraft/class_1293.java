@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.19.2's StatusEffectInstance (intermediary class_1293): an effect applied for a time.
+package net.minecraft;
+
+public class class_1293 {
+    private final class_1291 type;
+    private final int duration;
+    private final int amplifier;
+    private final boolean ambient;
+    private final boolean showParticles;
+
+    public class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean showParticles) {
+        this.type = type;
+        this.duration = duration;
+        this.amplifier = amplifier;
+        this.ambient = ambient;
+        this.showParticles = showParticles;
+    }
+
+    /** getEffectType */
+    public class_1291 method_5579() {
+        return type;
+    }
+
+    /** getDuration */
+    public int method_5584() {
+        return duration;
+    }
+
+    /** getAmplifier */
+    public int method_5578() {
+        return amplifier;
+    }
+
+    /** isAmbient */
+    public boolean method_5591() {
+        return ambient;
+    }
+
+    /** shouldShowParticles */
+    public boolean method_5581() {
+        return showParticles;
+    }
+}

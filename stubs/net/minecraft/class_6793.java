@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2's CountPlacementModifier (intermediary class_6793): attempts per chunk.
+package net.minecraft;
+
+public class class_6793 extends class_6797 {
+    public final int count;
+
+    private class_6793(int count) {
+        this.count = count;
+    }
+
+    /** of */
+    public static class_6793 method_39623(int count) {
+        return new class_6793(count);
+    }
+}
