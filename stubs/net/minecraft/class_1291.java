@@ -11,11 +11,6 @@ public class class_1291 {
         this.color = color;
     }
 
-    /** getCategory */
-    public class_4081 method_5573() {
-        return category;
-    }
-
     /** getColor */
     public int method_5556() {
         return color;

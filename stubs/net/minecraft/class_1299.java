@@ -31,16 +31,6 @@ public class class_1299<T extends class_1297> {
         return factory.create(this, world);
     }
 
-    /** getSpawnGroup */
-    public class_1311 method_5891() {
-        return spawnGroup;
-    }
-
-    /** getDimensions */
-    public class_4048 method_18386() {
-        return dimensions;
-    }
-
     /** getWidth */
     public float method_17685() {
         return dimensions.field_18067;

@@ -58,11 +58,6 @@ public abstract class class_1308 extends class_1309 {
         this.aiDisabled = aiDisabled;
     }
 
-    /** isAiDisabled */
-    public boolean method_5987() {
-        return aiDisabled;
-    }
-
     /** initialize */
     public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData, class_2487 entityNbt) {
         return entityData;

@@ -10,8 +10,4 @@ public class class_1542 extends class_1297 {
         this.stack = stack;
     }
 
-    /** getStack */
-    public class_1799 method_6983() {
-        return stack;
-    }
 }

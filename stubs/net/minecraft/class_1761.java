@@ -8,11 +8,6 @@ public abstract class class_1761 {
         this.id = id;
     }
 
-    /** getName */
-    public String method_7751() {
-        return id;
-    }
-
     /** createIcon */
     public abstract class_1799 method_7750();
 }

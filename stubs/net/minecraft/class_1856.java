@@ -19,11 +19,6 @@ public final class class_1856 {
         return kept.length == 0 ? field_9017 : new class_1856(kept);
     }
 
-    /** getMatchingStacks */
-    public class_1799[] method_8105() {
-        return matchingStacks;
-    }
-
     /** isEmpty */
     public boolean method_8103() {
         return matchingStacks.length == 0;

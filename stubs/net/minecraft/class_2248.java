@@ -14,16 +14,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return defaultState;
     }
 
-    /** getHardness */
-    public float method_36555() {
-        return field_23155.hardness;
-    }
-
-    /** getBlastResistance */
-    public float method_9520() {
-        return field_23155.resistance;
-    }
-
     @Override
     public class_1792 method_8389() {
         return class_1792.field_8003.getOrDefault(this, class_1802.field_8162);

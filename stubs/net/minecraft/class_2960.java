@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2's Identifier (intermediary class_2960): a namespace and a path.
 package net.minecraft;
 
-public class class_2960 implements Comparable<class_2960> {
+public class class_2960 {
     private final String namespace;
     private final String path;
 
@@ -34,11 +34,6 @@ public class class_2960 implements Comparable<class_2960> {
     @Override
     public int hashCode() {
         return 31 * namespace.hashCode() + path.hashCode();
-    }
-
-    @Override
-    public int compareTo(class_2960 other) {
-        return toString().compareTo(other.toString());
     }
 
     @Override

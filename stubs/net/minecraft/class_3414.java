@@ -8,8 +8,4 @@ public class class_3414 {
         this.id = id;
     }
 
-    /** getId */
-    public class_2960 method_14833() {
-        return id;
-    }
 }
