@@ -13,6 +13,8 @@ import net.cyvenix.phantom.world.inventory.TestGuiMenu;
 import net.fabricmc.loader.StandInLoader;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
@@ -43,6 +45,9 @@ class TestGuiTest {
 
     @Test
     void theKeyOpensTheMenuOnTheServerAndTheScreenOnTheClient() {
+        assertSame(KEY, class_304.KEYS_BY_ID.get("key.channeling.test_gui_open"));
+        assertEquals(List.of(340, "key.categories.ui"), List.of(KEY.code, KEY.method_1423()));
+        assertSame(ChannelingModMenus.TEST_GUI, class_2378.field_17429.method_10223(new class_2960("channeling", "test_gui")));
         class_3222 player = playerAt(12.5, 70, -3.2);
         KEY.method_23481(true);
         class_310.method_1551().method_1574();
