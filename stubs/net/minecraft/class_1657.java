@@ -31,7 +31,7 @@ public abstract class class_1657 extends class_1309 {
     }
 
     /** openHandledScreen: only a server player opens one */
-    public java.util.OptionalInt method_17355(class_3908 factory) {
+    public OptionalInt method_17355(class_3908 factory) {
         return OptionalInt.empty();
     }
 }
