@@ -1,21 +1,63 @@
-// Stand-in for Minecraft 1.19.2's StructureTemplate (intermediary class_3499): no structure files exist, so
-// placing one only records the placement.
+// Stand-in for Minecraft 1.19.2's StructureTemplate (intermediary class_3499): the blocks of a structure
+// file, each a state at an offset; a blank template has none.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public class class_3499 {
-    /** One placement of this template. */
-    public record Placement(class_5425 world, class_2338 pos, class_2415 mirror, class_2470 rotation) {
+    private record Block(class_2338 offset, class_2680 state) {
     }
 
-    /** The placements made, in order. */
-    public final List<Placement> placements = new ArrayList<>();
+    private final List<Block> blocks = new ArrayList<>();
 
-    /** place: records the placement and reports success */
+    /** Takes the palette and blocks of a structure file's root compound; each palette Name is a registered block. */
+    @SuppressWarnings("unchecked")
+    void read(Map<String, Object> nbt) {
+        List<class_2680> palette = new ArrayList<>();
+        for (Object entry : (List<Object>) nbt.get("palette")) {
+            class_2960 name = new class_2960((String) ((Map<String, Object>) entry).get("Name"));
+            // Blocks is read first: that registers the vanilla blocks, as the game's bootstrap does.
+            class_2248 block = class_2246.field_10124 == null ? null : class_2378.field_11146.method_10223(name);
+            if (block == null) {
+                throw new IllegalArgumentException("Unknown block " + name + " in a structure's palette");
+            }
+            palette.add(block.method_9564());
+        }
+        for (Object entry : (List<Object>) nbt.get("blocks")) {
+            Map<String, Object> info = (Map<String, Object>) entry;
+            List<Integer> pos = (List<Integer>) info.get("pos");
+            blocks.add(new Block(new class_2338(pos.get(0), pos.get(1), pos.get(2)), palette.get((Integer) info.get("state"))));
+        }
+    }
+
+    /** place: sets each block at pos plus its offset, mirrored then rotated; false for a blank template */
     public boolean method_15172(class_5425 world, class_2338 pos, class_2338 pivot, class_3492 placementData, class_5819 random, int flags) {
-        placements.add(new Placement(world, pos, placementData.method_15114(), placementData.method_15113()));
-        return true;
+        for (Block block : blocks) {
+            int x = block.offset().method_10263();
+            int z = block.offset().method_10260();
+            switch (placementData.method_15114()) {
+                case field_11300 -> z = -z;
+                case field_11301 -> x = -x;
+                default -> {
+                }
+            }
+            int rotatedX = switch (placementData.method_15113()) {
+                case field_11463 -> -z;
+                case field_11464 -> -x;
+                case field_11465 -> z;
+                default -> x;
+            };
+            int rotatedZ = switch (placementData.method_15113()) {
+                case field_11463 -> x;
+                case field_11464 -> -z;
+                case field_11465 -> -x;
+                default -> z;
+            };
+            world.method_8652(new class_2338(pos.method_10263() + rotatedX, pos.method_10264() + block.offset().method_10264(),
+                    pos.method_10260() + rotatedZ), block.state(), flags);
+        }
+        return !blocks.isEmpty();
     }
 }

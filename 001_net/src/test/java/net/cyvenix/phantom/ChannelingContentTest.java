@@ -18,7 +18,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 import net.minecraft.class_1839;
 import net.minecraft.class_1921;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -63,7 +62,7 @@ class ChannelingContentTest {
         for (String path : items) {
             assertSame(ChannelingModTabs.TAB_CASUALITY, item(path).method_7859(), path);
         }
-        assertSame(class_2246.field_27164.method_8389(), ChannelingModTabs.TAB_CASUALITY.method_7750().method_7909());
+        assertEquals(new class_2960("small_amethyst_bud"), class_2378.field_11142.method_10221(ChannelingModTabs.TAB_CASUALITY.method_7750().method_7909()));
     }
 
     @Test

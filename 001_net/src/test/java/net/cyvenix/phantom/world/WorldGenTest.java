@@ -18,13 +18,10 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
-import net.minecraft.class_2415;
-import net.minecraft.class_2470;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3485;
-import net.minecraft.class_3499;
 import net.minecraft.class_5458;
 import net.minecraft.class_5819;
 import net.minecraft.class_6796;
@@ -35,7 +32,6 @@ import org.junit.jupiter.api.Test;
 
 class WorldGenTest {
     static final MinecraftServer SERVER = new MinecraftServer();
-    static final class_2960 DIG_SITE = new class_2960("channeling", "abandoned_dig_site");
     static final class_2338 ORIGIN = new class_2338(16, 40, 32);
 
     @BeforeAll
@@ -88,28 +84,28 @@ class WorldGenTest {
     }
 
     @Test
-    void theDigSitePlacesItsTemplateWhenItsRollHits() {
+    void theDigSitePlacesItsStructureFileWhenItsRollHits() {
         class_3218 overworld = new class_3218(SERVER, class_1937.field_25179);
         overworld.method_8652(new class_2338(21, 62, 39), class_2246.field_10340.method_9564(), 2);
-        // roll 999 (hit), count, x + 5, z + 7, mirror 1, rotation 2
+        // roll 999 (hit), count, x + 5, z + 7, mirror 1 (left-right), rotation 2 (180 degrees)
         assertTrue(run(AbandonedDigSiteFeature.PLACED_FEATURE, overworld, draws(999, 0, 5, 7, 1, 2)));
-        class_3499 template = SERVER.method_27727().method_15091(DIG_SITE);
-        class_3499.Placement placement = template.placements.get(template.placements.size() - 1);
-        assertSame(overworld, placement.world());
-        assertEquals(new class_2338(21, 62, 39), placement.pos());
-        assertEquals(class_2415.field_11300, placement.mirror());
-        assertEquals(class_2470.field_11464, placement.rotation());
+        // The file's 3 by 2 stone floor, its (2, 0, 1) corner dug out, mirrored on z, then turned 180 degrees about (21, 62, 39).
+        for (int[] xz : new int[][] {{21, 39}, {20, 39}, {19, 39}, {21, 40}, {20, 40}}) {
+            assertSame(class_2246.field_10340, overworld.method_8320(new class_2338(xz[0], 62, xz[1])).method_26204(), xz[0] + " " + xz[1]);
+        }
+        for (int[] xz : new int[][] {{19, 40}, {22, 39}, {21, 38}, {20, 38}}) {
+            assertSame(class_2246.field_10124, overworld.method_8320(new class_2338(xz[0], 62, xz[1])).method_26204(), xz[0] + " " + xz[1]);
+        }
     }
 
     @Test
     void theDigSitePlacesNothingOnAMissedRollOrInAnotherDimension() {
         class_3485 templates = SERVER.method_27727();
-        int placed = templates.method_15091(DIG_SITE).placements.size();
+        // The miss empties the queue of draws, so any draw toward a placement would throw.
         assertFalse(run(AbandonedDigSiteFeature.PLACED_FEATURE, new class_3218(SERVER, class_1937.field_25179), draws(1000)));
 
         int asked = templates.requestedIds.size();
         assertFalse(run(AbandonedDigSiteFeature.PLACED_FEATURE, new class_3218(SERVER, class_1937.field_25180), draws()));
         assertEquals(asked, templates.requestedIds.size());
-        assertEquals(placed, templates.method_15091(DIG_SITE).placements.size());
     }
 }
