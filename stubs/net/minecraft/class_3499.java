@@ -15,11 +15,12 @@ public class class_3499 {
     /** Takes the palette and blocks of a structure file's root compound; each palette Name is a registered block. */
     @SuppressWarnings("unchecked")
     void read(Map<String, Object> nbt) {
+        // Reading Blocks first registers the vanilla blocks, as the game's bootstrap does.
+        class_2246.field_10124.method_9564();
         List<class_2680> palette = new ArrayList<>();
         for (Object entry : (List<Object>) nbt.get("palette")) {
             class_2960 name = new class_2960((String) ((Map<String, Object>) entry).get("Name"));
-            // Blocks is read first: that registers the vanilla blocks, as the game's bootstrap does.
-            class_2248 block = class_2246.field_10124 == null ? null : class_2378.field_11146.method_10223(name);
+            class_2248 block = class_2378.field_11146.method_10223(name);
             if (block == null) {
                 throw new IllegalArgumentException("Unknown block " + name + " in a structure's palette");
             }
@@ -36,6 +37,7 @@ public class class_3499 {
     public boolean method_15172(class_5425 world, class_2338 pos, class_2338 pivot, class_3492 placementData, class_5819 random, int flags) {
         for (Block block : blocks) {
             int x = block.offset().method_10263();
+            int y = pos.method_10264() + block.offset().method_10264();
             int z = block.offset().method_10260();
             switch (placementData.method_15114()) {
                 case field_11300 -> z = -z;
@@ -43,20 +45,13 @@ public class class_3499 {
                 default -> {
                 }
             }
-            int rotatedX = switch (placementData.method_15113()) {
-                case field_11463 -> -z;
-                case field_11464 -> -x;
-                case field_11465 -> z;
-                default -> x;
+            class_2338 at = switch (placementData.method_15113()) {
+                case field_11463 -> new class_2338(pos.method_10263() - z, y, pos.method_10260() + x);
+                case field_11464 -> new class_2338(pos.method_10263() - x, y, pos.method_10260() - z);
+                case field_11465 -> new class_2338(pos.method_10263() + z, y, pos.method_10260() - x);
+                default -> new class_2338(pos.method_10263() + x, y, pos.method_10260() + z);
             };
-            int rotatedZ = switch (placementData.method_15113()) {
-                case field_11463 -> x;
-                case field_11464 -> -z;
-                case field_11465 -> -x;
-                default -> z;
-            };
-            world.method_8652(new class_2338(pos.method_10263() + rotatedX, pos.method_10264() + block.offset().method_10264(),
-                    pos.method_10260() + rotatedZ), block.state(), flags);
+            world.method_8652(at, block.state(), flags);
         }
         return !blocks.isEmpty();
     }
