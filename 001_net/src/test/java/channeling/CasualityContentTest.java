@@ -58,8 +58,10 @@ class CasualityContentTest {
     @Test
     void fuelsAndTheGameRule() {
         assertEquals(20, FuelRegistry.INSTANCE.get(class_1802.field_8397));
-        assertEquals(360000, FuelRegistry.INSTANCE.get(ChannelingModItems.DARK_AMBER));
-        assertEquals(360000, FuelRegistry.INSTANCE.get(CasualityModItems.DARK_AMBER));
+        assertEquals(32767, FuelRegistry.INSTANCE.get(ChannelingModItems.DARK_AMBER));
+        assertEquals(32767, FuelRegistry.INSTANCE.get(CasualityModItems.DARK_AMBER));
+        // A furnace saves its burn time as a short, so a longer one is cut short on reload.
+        FuelRegistry.INSTANCE.fuels.values().forEach(ticks -> assertTrue(ticks <= Short.MAX_VALUE, ticks + " ticks"));
 
         class_1928.class_4313<class_1928.class_4310> rule = CasualityModGameRules.DODARKTREMBLESPAWNING;
         assertEquals("doDarkTrembleSpawning", rule.method_20771());

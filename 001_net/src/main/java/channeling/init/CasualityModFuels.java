@@ -6,7 +6,7 @@ public class CasualityModFuels
 {
     public static void load()
     {
-        // DARK_AMBER must already be set. 360000 ticks at 20 per second is 18000 seconds.
-        FuelRegistry.INSTANCE.add(CasualityModItems.DARK_AMBER, 360000);
+        // DARK_AMBER must already be set. 32767 ticks, the most a furnace saves (as a short), at 20 per second is about 1638 seconds.
+        FuelRegistry.INSTANCE.add(CasualityModItems.DARK_AMBER, 32767);
     }
 }

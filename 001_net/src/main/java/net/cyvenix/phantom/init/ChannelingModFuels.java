@@ -7,8 +7,8 @@ public class ChannelingModFuels {
 
     public static void load() {
         // This reads DARK_AMBER, so items must be loaded first. Both values are burn times in
-        // ticks.
-        FuelRegistry.INSTANCE.add(ChannelingModItems.DARK_AMBER, 360000);
+        // ticks, at most 32767, which a furnace saves as a short.
+        FuelRegistry.INSTANCE.add(ChannelingModItems.DARK_AMBER, 32767);
         FuelRegistry.INSTANCE.add(class_1802.field_8397, 20);
     }
 }

@@ -12,9 +12,9 @@ public class ChannelingModKeyMappings {
 
     public static void load() {
         // Each call registers another listener, so calling load twice makes every press act twice.
-        // The key is checked at the end of each client tick.
+        // The key is checked at the end of each client tick; each press acts once, however long it is held.
         ClientTickEvents.END_CLIENT_TICK.register((class_310 client) -> {
-            if (TEST_GUI_OPEN.method_1434() || TEST_GUI_OPEN.method_1436()) {
+            if (TEST_GUI_OPEN.method_1436()) {
                 TestGuiOpenMessage.pressAction(client.field_1724, TEST_GUI_OPEN);
             }
         });

@@ -62,6 +62,18 @@ class TestGuiTest {
     }
 
     @Test
+    void holdingTheKeyOverTwoTicksOpensTheMenuOnce() {
+        class_3222 player = playerAt(0, 64, 0);
+        KEY.method_23481(true);
+        class_310.method_1551().method_1574();
+        assertSame(ChannelingModMenus.TEST_GUI, player.field_7512.method_17358());
+        player.field_7512 = null;
+        class_310.method_1551().method_1574();
+        KEY.method_23481(false);
+        assertNull(player.field_7512);
+    }
+
+    @Test
     void aTickWithoutThePressOpensNothing() {
         class_3222 player = playerAt(0, 64, 0);
         class_310.method_1551().method_1574();

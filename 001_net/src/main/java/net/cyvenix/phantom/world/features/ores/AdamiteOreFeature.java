@@ -44,7 +44,7 @@ public class AdamiteOreFeature extends class_3122 {
 	public static class_3031<?> feature() {
 		FEATURE = new AdamiteOreFeature();
 		CONFIGURED_FEATURE = class_6803.method_39708("channeling:adamite_ore", FEATURE,
-				new class_3124(AdamiteOreFeatureRuleTest.INSTANCE, ChannelingModBlocks.ADAMITE_ORE.method_9564(), 0));
+				new class_3124(AdamiteOreFeatureRuleTest.INSTANCE, ChannelingModBlocks.ADAMITE_ORE.method_9564(), 1));
 		// Modifiers apply in list order: count 1 first, then the rest, with height bounds 1 and 7.
 		PLACED_FEATURE = class_6817.method_39737("channeling:adamite_ore", CONFIGURED_FEATURE,
 				List.of(class_6793.method_39623(1), class_5450.method_39639(),
