@@ -29,7 +29,7 @@ public class ChannelingModItems {
     public static class_1792 ENDIUM_SWORD;
     public static class_1792 ENDIUM_PICKAXE;
     public static class_1792 ENDIUM_NUGGET;
-    public static class_1792 PHANTOM_TIMED;
+    public static class_1792 PHANTOM_TIMED_SPAWN_EGG;
 
     /**
      * Load order matters here. The ore block, the tab and the entity type are read below and must
@@ -62,10 +62,8 @@ public class ChannelingModItems {
                 new class_2960("channeling", "endium_pickaxe"), new EndiumPickaxeItem());
         ENDIUM_NUGGET = (class_1792) class_2378.method_10230(class_2378.field_11142,
                 new class_2960("channeling", "endium_nugget"), new EndiumNuggetItem());
-        // The registry id ends in _spawn_egg, and the field shares its name with
-        // ChannelingModEntities.PHANTOM_TIMED, so keep the class prefix when referring to either.
         // It needs ChannelingModEntities.load and ChannelingModTabs.load first.
-        PHANTOM_TIMED = (class_1792) class_2378.method_10230(class_2378.field_11142,
+        PHANTOM_TIMED_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142,
                 new class_2960("channeling", "phantom_timed_spawn_egg"),
                 new class_1826(ChannelingModEntities.PHANTOM_TIMED, -26368, -256,
                         new class_1792.class_1793().method_7892(ChannelingModTabs.TAB_CASUALITY)));

@@ -22,7 +22,8 @@ public class ClientInit implements ClientModInitializer {
 	public void onInitializeClient() {
 		ChannelingModBlocks.clientLoad();
 		ChannelingModModels.load();
-		// Renderers look up PHANTOMTIMED, which the common initializer must already have registered.
+		// Renderers look up ChannelingModEntities.PHANTOM_TIMED, which the common initializer must
+		// already have registered.
 		ChannelingModEntityRenderers.load();
 		ChannelingModScreens.load();
 		ChannelingModKeyMappings.load();

@@ -80,7 +80,7 @@ class PhantomTimedTest {
         assertEquals(3.0, attributes.method_26864(class_5134.field_23721));
         assertEquals(16.0, attributes.method_26864(class_5134.field_23717));
 
-        class_1826 egg = (class_1826) ChannelingModItems.PHANTOM_TIMED;
+        class_1826 egg = (class_1826) ChannelingModItems.PHANTOM_TIMED_SPAWN_EGG;
         assertSame(egg, class_2378.field_11142.method_10223(new class_2960("channeling", "phantom_timed_spawn_egg")));
         assertEquals(-26368, egg.method_8016(0));
         assertEquals(-256, egg.method_8016(1));
