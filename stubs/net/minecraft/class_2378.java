@@ -21,8 +21,6 @@ public class class_2378<T> implements Iterable<T> {
     public static final class_2378<class_3031<?>> field_11138 = new class_2378<>("worldgen/feature");
     public static final class_2378<class_3827<?>> field_16792 = new class_2378<>("rule_test");
     public static final class_2378<class_3917<?>> field_17429 = new class_2378<>("menu");
-    /** CONFIGURED_FEATURE_KEY */
-    public static final class_5321<class_2378<class_2975<?, ?>>> field_25914 = class_5321.method_29180(new class_2960("worldgen/configured_feature"));
     /** PLACED_FEATURE_KEY */
     public static final class_5321<class_2378<class_6796>> field_35758 = class_5321.method_29180(new class_2960("worldgen/placed_feature"));
 

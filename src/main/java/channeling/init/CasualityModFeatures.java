@@ -10,7 +10,6 @@ import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_3031;
-import net.minecraft.class_5321;
 import net.minecraft.class_5458;
 
 public class CasualityModFeatures
@@ -24,9 +23,6 @@ public class CasualityModFeatures
     private static void register(String registryName, class_3031<?> feature, class_2975<?, ?> configFeature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 genStep)
     {
         class_2378.method_10230(class_2378.field_11138, new class_2960(CasualityMod.MODID, registryName), feature);
-
-        // The key is built only for its id, which becomes the id in field_25929.
-        class_5321<class_2975<?,?>> configFeatKey = class_5321.method_29179(class_2378.field_25914, new class_2960(CasualityMod.MODID, registryName));
-        class_2378.method_10230(class_5458.field_25929, configFeatKey.method_29177(), configFeature);
+        class_2378.method_10230(class_5458.field_25929, new class_2960(CasualityMod.MODID, registryName), configFeature);
     }
 }

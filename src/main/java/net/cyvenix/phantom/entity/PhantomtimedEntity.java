@@ -98,7 +98,6 @@ public class PhantomtimedEntity extends class_1314 {
       double x = this.method_23317();
       double y = this.method_23318();
       double z = this.method_23321();
-      class_1297 entity = this;
       class_1937 world = this.field_6002;
       // Superclass handling runs first. The procedure gets the world and position under the keys
       // "world", "x", "y" and "z". ImmutableMap rejects null values, so world must be set.
@@ -120,12 +119,6 @@ public class PhantomtimedEntity extends class_1314 {
 
    public void method_6078(class_1282 source) {
       super.method_6078(source);
-      double x = this.method_23317();
-      double y = this.method_23318();
-      double z = this.method_23321();
-      class_1297 sourceentity = source.method_5529();
-      class_1297 entity = this;
-      class_1937 world = this.field_6002;
       // This procedure receives an empty map, so it gets no world or position.
       PhantomtimedEntityDiesProcedure.execute(ImmutableMap.<String, Object>builder().build());
    }
@@ -135,7 +128,6 @@ public class PhantomtimedEntity extends class_1314 {
       double x = this.method_23317();
       double y = this.method_23318();
       double z = this.method_23321();
-      class_1297 sourceentity = this;
       class_1937 world = this.field_6002;
       // Runs after the superclass and passes this entity's own position, not the position of the
       // entity it killed; that entity goes under "entity".
@@ -146,7 +138,6 @@ public class PhantomtimedEntity extends class_1314 {
 
    public void method_5694(class_1657 sourceentity) {
       super.method_5694(sourceentity);
-      class_1297 entity = this;
       class_1937 world = this.field_6002;
       double x = this.method_23317();
       double y = this.method_23318();

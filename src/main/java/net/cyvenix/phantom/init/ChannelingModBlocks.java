@@ -32,7 +32,7 @@ public class ChannelingModBlocks {
 		DARKNESS_BLOCK = class_2378.method_10230(class_2378.field_11146, new class_2960("channeling", "darkness_block"), new DarknessBlockBlock());
 		ENDIUM_ORE = class_2378.method_10230(class_2378.field_11146, new class_2960("channeling", "endium_ore"), new EndiumOreBlock());
 		ENDIUM_BLOCK = class_2378.method_10230(class_2378.field_11146, new class_2960("channeling", "endium_block"), new EndiumBlockBlock());
-		ANCIENT_DIAMOND_ORE = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		ANCIENT_DIAMOND_ORE = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("channeling", "ancient_diamond_ore"), new AncientDiamondOreBlock());
 	}
 

@@ -18,7 +18,7 @@ public class ChannelingModEntities {
         // The field is assigned before init and before the attribute registration below, and both
         // rely on it being set. The spawn egg in ChannelingModItems also reads it, so entities
         // load before items.
-        PHANTOM_TIMED = (class_1299<PhantomtimedEntity>) class_2378.method_10230(class_2378.field_11145,
+        PHANTOM_TIMED = class_2378.method_10230(class_2378.field_11145,
                 new class_2960("channeling", "phantom_timed"),
                 FabricEntityTypeBuilder.create(class_1311.field_17715, PhantomtimedEntity::new)
 
@@ -32,7 +32,7 @@ public class ChannelingModEntities {
 
     private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
         return FabricEntityTypeBuilder.create(class_1311.field_17715, factory)
-                .dimensions(class_4048.method_18385((float) 0.5, (float) 0.5)).trackRangeBlocks(1)
+                .dimensions(class_4048.method_18385(0.5f, 0.5f)).trackRangeBlocks(1)
                 .trackedUpdateRate(64).build();
     }
 

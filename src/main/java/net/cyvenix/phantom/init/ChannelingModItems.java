@@ -110,30 +110,30 @@ public class ChannelingModItems {
 		ENDIUM_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("channeling", "endium_armor_chestplate"), new EndiumArmorItem.Chestplate());
 		ENDIUM_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("channeling", "endium_armor_leggings"), new EndiumArmorItem.Leggings());
 		ENDIUM_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("channeling", "endium_armor_boots"), new EndiumArmorItem.Boots());
-		DARK_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		DARK_SWORD = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("channeling", "dark_sword"), new DarkSwordItem());
-		DARK_AMBER = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		DARK_AMBER = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("channeling", "dark_amber"), new DarkAmberItem());
-		DARK_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		DARK_PICKAXE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("channeling", "dark_pickaxe"), new DarkPickaxeItem());
-		DARK_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		DARK_HOE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("channeling", "dark_hoe"), new DarkHoeItem());
-		DARK_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		DARK_AXE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("channeling", "dark_axe"), new DarkAxeItem());
-		ANCIENT_DIAMOND = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		ANCIENT_DIAMOND = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("channeling", "ancient_diamond"), new AncientDiamondItem());
 		// This is the block item for the ore. ChannelingModBlocks.load and ChannelingModTabs.load
 		// must have run before it.
-		ANCIENT_DIAMOND_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		ANCIENT_DIAMOND_ORE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("channeling", "ancient_diamond_ore"),
 				new class_1747(ChannelingModBlocks.ANCIENT_DIAMOND_ORE,
 						new class_1792.class_1793().method_7892(ChannelingModTabs.TAB_CASUALITY)));
-		ENDIUM_INGOT = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		ENDIUM_INGOT = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("channeling", "endium_ingot"), new EndiumIngotItem());
-		ENDIUM_NUGGET = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		ENDIUM_NUGGET = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("channeling", "endium_nugget"), new EndiumNuggetItem());
 		// It needs ChannelingModEntities.load and ChannelingModTabs.load first.
-		PHANTOM_TIMED_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		PHANTOM_TIMED_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("channeling", "phantom_timed_spawn_egg"),
 				new class_1826(ChannelingModEntities.PHANTOM_TIMED, -26368, -256,
 						new class_1792.class_1793().method_7892(ChannelingModTabs.TAB_CASUALITY)));

@@ -10,7 +10,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 public class FireStaffItem extends class_1743 {
 	public FireStaffItem() {
@@ -46,10 +45,6 @@ public class FireStaffItem extends class_1743 {
 		// The base result is kept and returned unchanged, so the procedure adds behaviour without
 		// changing what the hit reports.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 		// Only the struck entity is passed, under the key "entity"; the attacker and the stack are
 		// not.
 		FireStaffLivingEntityIsHitWithToolProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

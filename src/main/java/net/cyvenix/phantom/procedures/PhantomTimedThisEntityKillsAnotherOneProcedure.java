@@ -24,7 +24,7 @@ public class PhantomTimedThisEntityKillsAnotherOneProcedure {
         // Runs only on the server side, and the true flag shows the text on the action bar rather
         // than in chat.
         if (entity instanceof class_1657 player && !player.field_6002.method_8608())
-            player.method_7353(class_2561.method_43470("A win is a win..."), (true));
+            player.method_7353(class_2561.method_43470("A win is a win..."), true);
     }
 
 }

@@ -85,8 +85,8 @@ public class AdamiteOreFeature extends class_3122 {
 		static final Codec<AdamiteOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final class_3827<AdamiteOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378
-				.method_10230(class_2378.field_16792, new class_2960("channeling:adamite_ore_match"), (class_3827) () -> {
+		static final class_3827<AdamiteOreFeatureRuleTest> CUSTOM_MATCH = class_2378
+				.method_10230(class_2378.field_16792, new class_2960("channeling:adamite_ore_match"), () -> {
 					return codec;
 				});
 
@@ -98,7 +98,7 @@ public class AdamiteOreFeature extends class_3122 {
 			if (blockAt.method_26204() == class_2246.field_10340) {
 				blockCriteria = true;
 			}
-			return (blockCriteria);
+			return blockCriteria;
 		}
 
 		protected class_3827<?> method_16766() {
