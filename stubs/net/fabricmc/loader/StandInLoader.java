@@ -3,7 +3,8 @@
 package net.fabricmc.loader;
 
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -11,6 +12,11 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -41,10 +47,10 @@ public final class StandInLoader {
             try {
                 Enumeration<URL> files = StandInLoader.class.getClassLoader().getResources("fabric.mod.json");
                 while (files.hasMoreElements()) {
-                    Map<?, ?> entrypoints = (Map<?, ?>) ((Map<?, ?>) read(files.nextElement())).get("entrypoints");
+                    JsonObject entrypoints = read(files.nextElement()).getAsJsonObject("entrypoints");
                     if (entrypoints != null) {
-                        main.addAll(names(entrypoints.get("main")));
-                        client.addAll(names(entrypoints.get("client")));
+                        main.addAll(names(entrypoints.getAsJsonArray("main")));
+                        client.addAll(names(entrypoints.getAsJsonArray("client")));
                     }
                 }
             } catch (IOException e) {
@@ -60,18 +66,18 @@ public final class StandInLoader {
         return ENTRYPOINTS;
     }
 
-    private static Object read(URL url) throws IOException {
-        try (InputStream in = url.openStream()) {
-            return new Json(new String(in.readAllBytes(), StandardCharsets.UTF_8)).value();
+    private static JsonObject read(URL url) throws IOException {
+        try (Reader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
         }
     }
 
     /** An entrypoint is a class name, or an object whose "value" is one. */
-    private static List<String> names(Object list) {
+    private static List<String> names(JsonArray list) {
         List<String> names = new ArrayList<>();
         if (list != null) {
-            for (Object entry : (List<?>) list) {
-                names.add((String) (entry instanceof Map<?, ?> object ? object.get("value") : entry));
+            for (JsonElement entry : list) {
+                names.add((entry.isJsonObject() ? entry.getAsJsonObject().get("value") : entry).getAsString());
             }
         }
         return names;
@@ -87,83 +93,5 @@ public final class StandInLoader {
             }
         }
         return instances;
-    }
-
-    /** A JSON reader for fabric.mod.json: objects, arrays, strings, numbers, true, false and null. */
-    private static final class Json {
-        private final String text;
-        private int pos;
-
-        Json(String text) {
-            this.text = text;
-        }
-
-        Object value() {
-            char c = next();
-            if (c == '{') {
-                Map<String, Object> object = new LinkedHashMap<>();
-                while (next() != '}') {
-                    pos--;
-                    String key = (String) value();
-                    expect(':');
-                    object.put(key, value());
-                    if (next() != ',') {
-                        pos--;
-                    }
-                }
-                return object;
-            }
-            if (c == '[') {
-                List<Object> array = new ArrayList<>();
-                while (next() != ']') {
-                    pos--;
-                    array.add(value());
-                    if (next() != ',') {
-                        pos--;
-                    }
-                }
-                return array;
-            }
-            if (c == '"') {
-                StringBuilder string = new StringBuilder();
-                for (char ch = text.charAt(pos++); ch != '"'; ch = text.charAt(pos++)) {
-                    if (ch == '\\') {
-                        ch = text.charAt(pos++);
-                        if (ch == 'u') {
-                            ch = (char) Integer.parseInt(text.substring(pos, pos + 4), 16);
-                            pos += 4;
-                        } else if ("bfnrt".indexOf(ch) >= 0) {
-                            ch = "\b\f\n\r\t".charAt("bfnrt".indexOf(ch));
-                        }
-                    }
-                    string.append(ch);
-                }
-                return string.toString();
-            }
-            int start = pos - 1;
-            while (pos < text.length() && ",}] \t\r\n".indexOf(text.charAt(pos)) < 0) {
-                pos++;
-            }
-            String word = text.substring(start, pos);
-            return switch (word) {
-                case "true" -> Boolean.TRUE;
-                case "false" -> Boolean.FALSE;
-                case "null" -> null;
-                default -> Double.valueOf(word);
-            };
-        }
-
-        private char next() {
-            while (Character.isWhitespace(text.charAt(pos))) {
-                pos++;
-            }
-            return text.charAt(pos++);
-        }
-
-        private void expect(char c) {
-            if (next() != c) {
-                throw new IllegalArgumentException("Expected '" + c + "' at " + (pos - 1) + " in fabric.mod.json");
-            }
-        }
     }
 }
